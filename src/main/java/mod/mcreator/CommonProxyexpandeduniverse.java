@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyexpandeduniverse {
+
+	public void registerRenderers(expandeduniverse instance) {
+	}
+
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_endPortalRecipe extends expandeduniverse.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recipeRegion_ = new ItemStack(Blocks.field_150378_br, (int) (1));
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("expandeduniverse:endportalrecipe"),
+				new ResourceLocation("custom"), recipeRegion_,
+				new Object[] { " 1 ", "345", "678", '1',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151061_bv, (int) (1)) }), '3',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, (int) (1)) }), '4',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, (int) (1)) }), '5',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, (int) (1)) }), '6',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, (int) (1)) }), '7',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, (int) (1)) }), '8',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, (int) (1)) }) });
+
+	}
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_hyperIronSwordRecipe extends expandeduniverse.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_hyperIronSword.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151129_at, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151040_l, 1)}) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("expandeduniverse:hyperironswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
