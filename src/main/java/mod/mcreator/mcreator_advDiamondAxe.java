@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_advDiamondAxe extends expandeduniverse.ModElement {
+
+	public static Item block;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADVDIAMONDAXE", 3, 2000, 9F, 4F, 10);
+		block = new ItemAxe(enumt, 8F, -3F) {
+		}.func_77655_b("advdiamondaxe");
+		block.setRegistryName("advdiamondaxe");
+		block.func_77637_a(mcreator_modTab.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
+					"expandeduniverse" + ":" + "advdiamondaxe", "inventory"));
+		}
+	}
+}

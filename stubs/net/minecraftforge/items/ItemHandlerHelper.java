@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for Forge 1.12.2: puts a stack into a player's inventory.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		player.field_71071_by.func_70441_c(stack);
+	}
+}
