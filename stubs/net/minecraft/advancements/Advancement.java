@@ -13,9 +13,4 @@ public class Advancement {
 		this.id = id;
 		this.criteria = criteria;
 	}
-
-	@Override
-	public String toString() {
-		return id.toString();
-	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-	public final String field_76373_n;
+	private final String damageType;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
@@ -13,7 +13,7 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity trueSource) {
-		this.field_76373_n = damageType;
+		this.damageType = damageType;
 		this.trueSource = trueSource;
 	}
 

@@ -6,16 +6,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingDeathEvent extends Event {
-	private final EntityLivingBase entity;
 	private final DamageSource source;
 
 	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
-		this.entity = entity;
 		this.source = source;
-	}
-
-	public EntityLivingBase getEntityLiving() {
-		return entity;
 	}
 
 	public DamageSource getSource() {

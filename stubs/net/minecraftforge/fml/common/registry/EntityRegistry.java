@@ -16,7 +16,7 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
 			int eggSecondary) {
-		entityClassRegistrations.put(entityClass, new EntityRegistration(registryName, entityName, id, eggPrimary, eggSecondary));
+		entityClassRegistrations.put(entityClass, new EntityRegistration(registryName, id, eggPrimary, eggSecondary));
 	}
 
 	public static EntityRegistration lookupModSpawn(Class<? extends Entity> entityClass) {
@@ -31,14 +31,12 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		public final ResourceLocation registryName;
-		public final String entityName;
 		public final int modId;
 		public final int eggPrimary;
 		public final int eggSecondary;
 
-		EntityRegistration(ResourceLocation registryName, String entityName, int modId, int eggPrimary, int eggSecondary) {
+		EntityRegistration(ResourceLocation registryName, int modId, int eggPrimary, int eggSecondary) {
 			this.registryName = registryName;
-			this.entityName = entityName;
 			this.modId = modId;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
