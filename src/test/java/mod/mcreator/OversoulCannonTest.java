@@ -1,6 +1,9 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,5 +31,14 @@ public class OversoulCannonTest {
 			assertEquals(1, player.field_71071_by.field_70462_a.size());
 			assertEquals(mcreator_oversoulCharge.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		}
+	}
+
+	@Test
+	public void theProcedureRunByAMobHandsNothingAndDoesNotFail() {
+		World world = new World(0, false);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", new mcreator_creeperBlue.EntitycreeperBlue(world));
+		mcreator_procOVERCANNON.executeProcedure(dependencies);
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 }
